@@ -31,11 +31,15 @@ public class Scheme extends Language {
     }
   };
 
-  /** The numeric =. */
+  /** The numeric =: whether all the arguments are the same number. */
   public static final Procedure numEqu = new Procedure() {
     @Override
-    public Object apply2(Object a, Object b) {
-      return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+    public Object applyN(Object[] args) {
+      for (Object arg : args) {
+        if (((Number) arg).doubleValue() != ((Number) args[0]).doubleValue())
+          return Boolean.FALSE;
+      }
+      return Boolean.TRUE;
     }
   };
 

@@ -5,6 +5,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.net.Uri;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -35,7 +38,11 @@ public class SmartAppRate extends AndroidNonvisibleComponent {
     bar.setStepSize(1);
     bar.setProgressTintList(ColorStateList.valueOf(starColor));
     bar.setProgressBackgroundTintList(ColorStateList.valueOf(starBackground));
-    new AlertDialog.Builder(form).setTitle("Rate this app").setView(bar)
+    // A rating bar shows just its stars only when it is as wide as they are.
+    LinearLayout box = new LinearLayout(form);
+    box.setGravity(Gravity.CENTER);
+    box.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    new AlertDialog.Builder(form).setTitle("Rate this app").setView(box)
         .setPositiveButton("Rate", (dialog, which) -> {
           if (bar.getRating() >= threshold)
             form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + form.getPackageName())));
