@@ -4,11 +4,11 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
-  // The arity that the constructor takes is left to the module body, which refuses other counts.
   public final ModuleBody module;
   public final int selector;
   private final Object name;
 
+  /** The arity, numArgs = min | (max << 12), is left to the module body, which refuses other counts. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;

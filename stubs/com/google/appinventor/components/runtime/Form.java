@@ -1,11 +1,15 @@
 // Stand-in for App Inventor's Form: a screen, the Activity that holds and drives its components.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -78,6 +82,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       initialize.invoke(component);
     } catch (InvocationTargetException e) {
       throw e.getCause();
+    }
+  }
+
+  /** A picture from the app's assets. */
+  Bitmap picture(String path) throws IOException {
+    try (InputStream in = getAssets().open(path)) {
+      return BitmapFactory.decodeStream(in);
     }
   }
 

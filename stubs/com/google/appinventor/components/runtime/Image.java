@@ -1,11 +1,9 @@
 // Stand-in for App Inventor's Image: a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
@@ -23,8 +21,6 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String path) throws IOException {
-    try (InputStream in = form.getAssets().open(path)) {
-      view.setImageBitmap(BitmapFactory.decodeStream(in));
-    }
+    view.setImageBitmap(form.picture(path));
   }
 }

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.RippleDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -11,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 public class NiotronBottomNavigation extends AndroidViewComponent {
@@ -45,9 +43,7 @@ public class NiotronBottomNavigation extends AndroidViewComponent {
     item.setId(id);
     item.setBackground(new RippleDrawable(ColorStateList.valueOf(rippleColor), null, null));
     ImageView image = new ImageView(form);
-    try (InputStream in = form.getAssets().open(icon)) {
-      image.setImageBitmap(BitmapFactory.decodeStream(in));
-    }
+    image.setImageBitmap(form.picture(icon));
     int size = Math.round(24 * form.getResources().getDisplayMetrics().density);
     item.addView(image, new LinearLayout.LayoutParams(size, size));
     TextView text = new TextView(form);

@@ -1,7 +1,6 @@
 // Stand-in for the Sidebar extension: turns an arrangement into a side menu of items with icons.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 public class Sidebar extends AndroidNonvisibleComponent {
@@ -39,9 +37,7 @@ public class Sidebar extends AndroidNonvisibleComponent {
     item.setGravity(Gravity.CENTER_VERTICAL);
     item.setId(id);
     ImageView image = new ImageView(form);
-    try (InputStream in = form.getAssets().open(icon)) {
-      image.setImageBitmap(BitmapFactory.decodeStream(in));
-    }
+    image.setImageBitmap(form.picture(icon));
     int size = Math.round(32 * form.getResources().getDisplayMetrics().density);
     item.addView(image, new LinearLayout.LayoutParams(size, size));
     TextView text = new TextView(form);

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Label;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -88,6 +89,13 @@ public class MainTest {
     main.menu.getView().performClick();
     assertEquals(View.VISIBLE, sidePanel.getVisibility());
     tapItem("Home");
+    assertEquals(View.GONE, sidePanel.getVisibility());
+  }
+
+  @Test
+  public void aClickFromAComponentNotBoundToTheNameRunsNoHandler() {
+    Label stranger = new Label(main);
+    assertFalse(main.dispatchEvent(stranger, "menu", "Click", new Object[0]));
     assertEquals(View.GONE, sidePanel.getVisibility());
   }
 
