@@ -132,8 +132,9 @@ public class MainTest {
   @Test
   public void backAsksToLeaveAndEachChoiceDoesItsPart() {
     main.onBackPressed();
-    press(dialog("Exit to app", "Want to Leave?"), AlertDialog.BUTTON_NEUTRAL);
-    assertEquals("Cancel", ((TextView) dialog("Exit to app", "Want to Leave?").getButton(AlertDialog.BUTTON_NEUTRAL)).getText().toString());
+    AlertDialog leave = dialog("Exit to app", "Want to Leave?");
+    assertEquals("Cancel", leave.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    press(leave, AlertDialog.BUTTON_NEUTRAL);
     assertNull(nextStarted(main));
     assertFalse(main.isFinishing());
     main.onBackPressed();
