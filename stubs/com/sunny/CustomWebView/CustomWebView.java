@@ -1,6 +1,7 @@
 // Stand-in for the CustomWebView extension: web views made inside arrangements, chosen by id.
 package com.sunny.CustomWebView;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -51,7 +52,12 @@ public class CustomWebView extends AndroidNonvisibleComponent {
         Uri uri = request.getUrl();
         if (!deepLinks || uri.getScheme().startsWith("http") || uri.getScheme().equals("file"))
           return false;
-        form.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        try {
+          form.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+          // No app opens the link, so it is left to the web view.
+          return false;
+        }
         return true;
       }
 

@@ -12,10 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
+  /** What the components hold that has to be let go when the screen ends. */
+  private final ArrayList<Runnable> releases = new ArrayList<>();
   // Build-time settings: the screen keeps them as they are given.
   private int accentColor;
   private int primaryColorDark;
@@ -46,6 +49,17 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : releases)
+      release.run();
+    super.onDestroy();
+  }
+
+  void releaseAtDestroy(Runnable release) {
+    releases.add(release);
   }
 
   /** Builds the screen's components, globals and handlers. */

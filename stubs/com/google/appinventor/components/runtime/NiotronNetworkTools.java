@@ -9,12 +9,14 @@ public class NiotronNetworkTools extends AndroidNonvisibleComponent {
   public NiotronNetworkTools(ComponentContainer container) {
     super(container);
     ConnectivityManager connectivity = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
-    connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+    ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
       @Override
       public void onLost(Network network) {
         form.runOnUiThread(() -> NetworkDisconnected());
       }
-    });
+    };
+    connectivity.registerDefaultNetworkCallback(callback);
+    form.releaseAtDestroy(() -> connectivity.unregisterNetworkCallback(callback));
   }
 
   public void NetworkDisconnected() {

@@ -8,17 +8,22 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
@@ -139,6 +144,26 @@ public class WebTest {
     web.Network_Tools1.NetworkDisconnected();
     press(dialog("Network Error", "Oops Connection Lost?"), AlertDialog.BUTTON_POSITIVE);
     assertTrue(web.isFinishing());
+    // A Web screen that has ended no longer hears of the network.
+    int listening = shadowOf(connectivity).getNetworkCallbacks().size();
+    Robolectric.buildActivity(Web.class, new Intent(web, Web.class)).setup().destroy();
+    assertEquals(listening, shadowOf(connectivity).getNetworkCallbacks().size());
+  }
+
+  private boolean follow(String link) {
+    WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { WebResourceRequest.class }, (proxy, method, args) -> Uri.parse(link));
+    return shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request);
+  }
+
+  @Test
+  public void linksOfOtherSchemesGoToTheirAppOrStayWithTheWebView() {
+    assertFalse(follow("https://tiki.vn/cart"));
+    assertTrue(follow("tel:0123456789"));
+    assertEquals(Uri.parse("tel:0123456789"), nextStarted(web).getData());
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    assertFalse(follow("shopapp://product/1"));
+    assertFalse(web.isFinishing());
   }
 
   @Test
