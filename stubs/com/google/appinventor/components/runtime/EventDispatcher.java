@@ -27,11 +27,12 @@ public class EventDispatcher {
   }
 
   /**
-   * Raises an event: the screen gets it under each component name registered for it, then as a
-   * generic event. Answers whether a handler took it.
+   * Raises an event: the screen gets it, and its blocks run, under each component name registered
+   * for it, then as a generic event. Answers whether a handler took it.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    Form.activeForm = (Form) dispatcher;
     ArrayList<String> names;
     synchronized (EventDispatcher.class) {
       names = new ArrayList<>(registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, Set.of()));

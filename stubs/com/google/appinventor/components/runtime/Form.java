@@ -15,7 +15,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The screen whose blocks run: the one shown, or the one whose event is being handled. */
+  static Form activeForm;
   private LinearLayout layout;
   /** What the components hold that has to be let go when the screen ends. */
   private final ArrayList<Runnable> releases = new ArrayList<>();

@@ -83,6 +83,11 @@ public class WebTest {
     assertEquals(View.VISIBLE, bar.getVisibility());
     shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
     assertEquals(View.GONE, bar.getVisibility());
+    // Back on Main while the page still loads: the progress keeps to Web and leaves Main's title.
+    web.Facebook_Interstitial1.FailedToDisplayAd("No ad");
+    Main main = Robolectric.buildActivity(Main.class, nextStarted(web)).setup().get();
+    shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+    assertEquals(View.VISIBLE, main.Label1.getView().getVisibility());
   }
 
   @Test
