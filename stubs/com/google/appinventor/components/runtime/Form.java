@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-  /** The screen whose blocks run: the one shown, or the one whose event is being handled. */
+  /** The screen whose blocks run: the one being built, or the one whose event is being handled. */
   static Form activeForm;
   private LinearLayout layout;
   /** What the components hold that has to be let go when the screen ends. */
@@ -44,12 +44,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     setContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     $define();
     Initialize();
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
   }
 
   @Override
