@@ -156,13 +156,7 @@ public class MainTest {
 
   @Test
   public void bannerFailuresRequestAnotherBanner() {
-    View banner = main.Facebook_Banner1.getView();
-    main.Facebook_Banner1.Visible(false);
-    main.Facebook_Banner1.AdFailedToLoad("No fill");
-    assertEquals(View.VISIBLE, banner.getVisibility());
-    main.Facebook_Banner1.Visible(false);
-    main.Facebook_Banner1.AdFailedToDisplay("Expired");
-    assertEquals(View.VISIBLE, banner.getVisibility());
+    assertFailuresLoadAnotherBanner(main.Facebook_Banner1);
   }
 
   @Test

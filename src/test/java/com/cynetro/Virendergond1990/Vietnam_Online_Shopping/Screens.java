@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.FacebookBannerAd;
 import java.lang.reflect.Method;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -53,6 +54,17 @@ final class Screens {
   static void press(AlertDialog dialog, int button) {
     dialog.getButton(button).performClick();
     idle();
+  }
+
+  /** Each failure of a hidden banner requests another, which shows once it has loaded. */
+  static void assertFailuresLoadAnotherBanner(FacebookBannerAd ad) {
+    View banner = ad.getView();
+    ad.Visible(false);
+    ad.AdFailedToLoad("No fill");
+    assertEquals(View.VISIBLE, banner.getVisibility());
+    ad.Visible(false);
+    ad.AdFailedToDisplay("Expired");
+    assertEquals(View.VISIBLE, banner.getVisibility());
   }
 
   static Intent nextStarted(Activity activity) {

@@ -179,13 +179,7 @@ public class WebTest {
     tap("Home");
     assertNotSame(shown, interstitial());
     assertFalse(web.isFinishing());
-    View banner = web.Facebook_Banner1.getView();
-    web.Facebook_Banner1.Visible(false);
-    web.Facebook_Banner1.AdFailedToLoad("No fill");
-    assertEquals(View.VISIBLE, banner.getVisibility());
-    web.Facebook_Banner1.Visible(false);
-    web.Facebook_Banner1.AdFailedToDisplay("Expired");
-    assertEquals(View.VISIBLE, banner.getVisibility());
+    assertFailuresLoadAnotherBanner(web.Facebook_Banner1);
   }
 
   @Test
