@@ -29,8 +29,8 @@ public class Main$frame extends ModuleBody {
       case 24: return Main.rateFirstCall();
       case 25: return Main.rateSecondCall();
       case 26: return Main.rateProcedure();
-      case 27: return Main.sidebarMenuItemsA();
-      case 28: return Main.sidebarMenuItemsB();
+      case 27: return Main.sidebarMenuItems();
+      case 28: return Main.sidebarMenuItemsAgain();
       case 29: return Main.sidebarItemsProcedure();
       case 30: return Main.setupScreenProperties();
       case 31: return $main.Main$BackPressed();

@@ -157,9 +157,10 @@ public class Main extends Form implements Runnable {
       locShareAppSend, locShareAppJoin, locShareAppCond, locHomeCond, locRateEqCond, locExitEqCond,
       locOpenWebScreen, locAdFailedToDisplayCall, locAdFailedToLoadCall, locShareMessageCall, locShareMessageJoin,
       locMenuLongClickOpen, locAddSidebarCall, locLoadBannerAdCall, locGoToUrlCall, locPathToAssetsJoin,
-      locSetWebViewCall, locCreateWebViewCall, locBackPressedCall, locTextArgAppend1, locTextArgAppend2,
-      locNumberArg1, locNumberArg2, locNumberArg3, locNumberArg4, locNumberArg5, locNumberArg6, locNumberArg7,
-      locNumberArg8, locNumberArg9, locNumberArg10, locNumberArg11, locNumberArg12;
+      locSetWebViewCall, locCreateWebViewCall, locBackPressedCall, locAddExitItemCallAgain, locAddPrivacyItemCallAgain,
+      locAddRateItemCallAgain, locAddShareItemCallAgain, locAddHomeItemCallAgain, locSetHeaderCallAgain,
+      locAddExitItemCall, locAddPrivacyItemCall, locAddRateItemCall, locAddShareItemCall, locAddHomeItemCall,
+      locSetHeaderCall, locRateSecondCall, locRateFirstCall;
   /**
    * Class names handed to Invoke.make when components are built. The Add entries are used at
    * normal start and the Repl entries when running inside the REPL.
@@ -583,7 +584,7 @@ public class Main extends Form implements Runnable {
    * Requests a rating prompt with the arguments 5 and 5, matched by the (number number) type list.
    */
   static Object rateFirstCall() throws Throwable {
-    return runtime.callComponentMethod(symSmartAppRate1, symSmartAppRate, LList.list2(n5, n5), locNumberArg12);
+    return runtime.callComponentMethod(symSmartAppRate1, symSmartAppRate, LList.list2(n5, n5), locRateFirstCall);
   }
 
   static Procedure rateProcedure() {
@@ -591,7 +592,7 @@ public class Main extends Form implements Runnable {
   }
 
   static Object rateSecondCall() throws Throwable {
-    return runtime.callComponentMethod(symSmartAppRate1, symSmartAppRate, LList.list2(n5, n5), locNumberArg11);
+    return runtime.callComponentMethod(symSmartAppRate1, symSmartAppRate, LList.list2(n5, n5), locRateSecondCall);
   }
 
   static String urlName() {
@@ -603,31 +604,31 @@ public class Main extends Form implements Runnable {
    * display order. The titles must match the strings compared in Sidebar1$MenuItemSelected, or
    * that item does nothing.
    */
-  static Object sidebarMenuItemsA() throws Throwable {
+  static Object sidebarMenuItems() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSidebar1, symBackgroundColor, nNeg1, symNumber);
     runtime.setAndCoerceProperty$Ex(symSidebar1, symItemColor, colorBlack, symNumber);
     // The header reuses Horizontal_Arrangement4, so that component must exist before this runs.
-    runtime.callComponentMethod(symSidebar1, symSetHeader, LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement4)), locNumberArg10);
-    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Home", "house.png", n1), locNumberArg9);
-    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Share App", "share.png", n2), locNumberArg8);
-    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Rate App", "rate.png", n3), locNumberArg7);
-    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Privacy Policy", "info.png", n4), locNumberArg6);
-    return runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Exit to App", "exit.png", n5), locNumberArg5);
+    runtime.callComponentMethod(symSidebar1, symSetHeader, LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement4)), locSetHeaderCall);
+    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Home", "house.png", n1), locAddHomeItemCall);
+    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Share App", "share.png", n2), locAddShareItemCall);
+    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Rate App", "rate.png", n3), locAddRateItemCall);
+    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Privacy Policy", "info.png", n4), locAddPrivacyItemCall);
+    return runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Exit to App", "exit.png", n5), locAddExitItemCall);
   }
 
   static Procedure sidebarItemsProcedure() {
     return sidebarItemsThunk;
   }
 
-  static Object sidebarMenuItemsB() throws Throwable {
+  static Object sidebarMenuItemsAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSidebar1, symBackgroundColor, nNeg1, symNumber);
     runtime.setAndCoerceProperty$Ex(symSidebar1, symItemColor, colorBlack, symNumber);
-    runtime.callComponentMethod(symSidebar1, symSetHeader, LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement4)), locNumberArg4);
-    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Home", "house.png", n1), locNumberArg3);
-    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Share App", "share.png", n2), locNumberArg2);
-    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Rate App", "rate.png", n3), locNumberArg1);
-    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Privacy Policy", "info.png", n4), locTextArgAppend2);
-    return runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Exit to App", "exit.png", n5), locTextArgAppend1);
+    runtime.callComponentMethod(symSidebar1, symSetHeader, LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement4)), locSetHeaderCallAgain);
+    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Home", "house.png", n1), locAddHomeItemCallAgain);
+    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Share App", "share.png", n2), locAddShareItemCallAgain);
+    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Rate App", "rate.png", n3), locAddRateItemCallAgain);
+    runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Privacy Policy", "info.png", n4), locAddPrivacyItemCallAgain);
+    return runtime.callComponentMethod(symSidebar1, symAddItemWithIcon, LList.list3("Exit to App", "exit.png", n5), locAddExitItemCallAgain);
   }
 
   /**
@@ -1771,24 +1772,24 @@ public class Main extends Form implements Runnable {
       colorNeg79104c = IntNum.make(new int[] { -79104, 0 });
       symAccentColor = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       // (text text number) matches the title, icon file and id passed to AddItemWithIcon.
-      locTextArgAppend1 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45905), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45900), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45894);
-      locTextArgAppend2 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45785), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45780), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45774);
-      locNumberArg1 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45662), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45657), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45651);
-      locNumberArg2 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45545), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45540), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45534);
-      locNumberArg3 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45426), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45421), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45415);
+      locAddExitItemCallAgain = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45905), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45900), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45894);
+      locAddPrivacyItemCallAgain = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45785), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45780), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45774);
+      locAddRateItemCallAgain = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45662), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45657), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45651);
+      locAddShareItemCallAgain = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45545), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45540), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45534);
+      locAddHomeItemCallAgain = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45426), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45421), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45415);
       // A single component type, for the one argument of SetHeader.
-      locNumberArg4 = PairWithPosition.make(symComponent, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45308);
-      locNumberArg5 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45905), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45900), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45894);
-      locNumberArg6 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45785), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45780), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45774);
+      locSetHeaderCallAgain = PairWithPosition.make(symComponent, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45308);
+      locAddExitItemCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45905), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45900), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45894);
+      locAddPrivacyItemCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45785), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45780), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45774);
       n4 = IntNum.make(4);
-      locNumberArg7 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45662), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45657), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45651);
+      locAddRateItemCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45662), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45657), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45651);
       n3 = IntNum.make(3);
-      locNumberArg8 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45545), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45540), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45534);
+      locAddShareItemCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45545), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45540), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45534);
       n2 = IntNum.make(2);
-      locNumberArg9 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45426), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45421), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45415);
+      locAddHomeItemCall = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45426), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45421), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45415);
       n1 = IntNum.make(1);
       symAddItemWithIcon = (SimpleSymbol)(new SimpleSymbol("AddItemWithIcon")).readResolve();
-      locNumberArg10 = PairWithPosition.make(symComponent, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45308);
+      locSetHeaderCall = PairWithPosition.make(symComponent, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45308);
       symHorizontalArrangement4 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
       symSetHeader = (SimpleSymbol)(new SimpleSymbol("SetHeader")).readResolve();
       // A one-word make, so this value stays negative, unlike the two-word constants.
@@ -1799,8 +1800,8 @@ public class Main extends Form implements Runnable {
       symSidebar1 = (SimpleSymbol)(new SimpleSymbol("Sidebar1")).readResolve();
       symPMenu = (SimpleSymbol)(new SimpleSymbol("p$menu")).readResolve();
       // (number number) matches the two arguments of the SmartAppRate call.
-      locNumberArg11 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 41066), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 41058);
-      locNumberArg12 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 41066), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 41058);
+      locRateSecondCall = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 41066), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 41058);
+      locRateFirstCall = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 41066), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 41058);
       n5 = IntNum.make(5);
       symSmartAppRate = (SimpleSymbol)(new SimpleSymbol("SmartAppRate")).readResolve();
       symSmartAppRate1 = (SimpleSymbol)(new SimpleSymbol("SmartAppRate1")).readResolve();
