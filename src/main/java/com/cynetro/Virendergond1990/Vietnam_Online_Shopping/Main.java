@@ -180,7 +180,7 @@ public class Main extends Form implements Runnable {
    * their names.
    */
   static final IntNum starColor, starBackgroundColor, n50, n120, n160, colorNeg5829, nNeg1070, colorNeg1, n18, n28,
-      n10, n55, nNeg2, colorNeg5632, colorNeg769226, colorNeg79104b, colorNeg79104a, colorNeg256, colorNeg79104c,
+      n10, n55, nNeg2, colorNeg5632, colorNeg769226, primaryColorDark, primaryColor, colorNeg256, accentColor,
       n4, n3, n2, n1, colorBlack, nNeg1, n5;
   /**
    * Kawa-mangled name for *debug-form*. It is set to false at the start of every run.
@@ -636,14 +636,14 @@ public class Main extends Form implements Runnable {
    * set.
    */
   static Object setupScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMain, symAccentColor, colorNeg79104c, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMain, symAccentColor, accentColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symMain, symActionBar, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symMain, symAlignHorizontal, n3, symNumber);
     runtime.setAndCoerceProperty$Ex(symMain, symAppName, "ExampleDev", symText);
     runtime.setAndCoerceProperty$Ex(symMain, symIcon, "Vietnam.png", symText);
     runtime.setAndCoerceProperty$Ex(symMain, symNavigationBarColor, colorNeg256, symNumber);
-    runtime.setAndCoerceProperty$Ex(symMain, symPrimaryColor, colorNeg79104a, symNumber);
-    runtime.setAndCoerceProperty$Ex(symMain, symPrimaryColorDark, colorNeg79104b, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMain, symPrimaryColor, primaryColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMain, symPrimaryColorDark, primaryColorDark, symNumber);
     runtime.setAndCoerceProperty$Ex(symMain, symShowListsAsJson, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symMain, symSizing, "Responsive", symText);
     runtime.setAndCoerceProperty$Ex(symMain, symStatusBarColor, colorNeg769226, symNumber);
@@ -1136,14 +1136,14 @@ public class Main extends Form implements Runnable {
       addToGlobalVars(symPMenu, pMenuInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symMain, symAccentColor, colorNeg79104c, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMain, symAccentColor, accentColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symMain, symActionBar, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symMain, symAlignHorizontal, n3, symNumber);
       runtime.setAndCoerceProperty$Ex(symMain, symAppName, "ExampleDev", symText);
       runtime.setAndCoerceProperty$Ex(symMain, symIcon, "Vietnam.png", symText);
       runtime.setAndCoerceProperty$Ex(symMain, symNavigationBarColor, colorNeg256, symNumber);
-      runtime.setAndCoerceProperty$Ex(symMain, symPrimaryColor, colorNeg79104a, symNumber);
-      runtime.setAndCoerceProperty$Ex(symMain, symPrimaryColorDark, colorNeg79104b, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMain, symPrimaryColor, primaryColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMain, symPrimaryColorDark, primaryColorDark, symNumber);
       runtime.setAndCoerceProperty$Ex(symMain, symShowListsAsJson, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symMain, symSizing, "Responsive", symText);
       runtime.setAndCoerceProperty$Ex(symMain, symStatusBarColor, colorNeg769226, symNumber);
@@ -1759,9 +1759,9 @@ public class Main extends Form implements Runnable {
       symStatusBarColor = (SimpleSymbol)(new SimpleSymbol("StatusBarColor")).readResolve();
       symSizing = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
       symShowListsAsJson = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-      colorNeg79104b = IntNum.make(new int[] { -79104, 0 });
+      primaryColorDark = IntNum.make(new int[] { -79104, 0 });
       symPrimaryColorDark = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      colorNeg79104a = IntNum.make(new int[] { -79104, 0 });
+      primaryColor = IntNum.make(new int[] { -79104, 0 });
       symPrimaryColor = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
       colorNeg256 = IntNum.make(new int[] { -256, 0 });
       symNavigationBarColor = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor")).readResolve();
@@ -1769,7 +1769,7 @@ public class Main extends Form implements Runnable {
       symAppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       symAlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       symActionBar = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
-      colorNeg79104c = IntNum.make(new int[] { -79104, 0 });
+      accentColor = IntNum.make(new int[] { -79104, 0 });
       symAccentColor = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       // (text text number) matches the title, icon file and id passed to AddItemWithIcon.
       locAddExitItemCallAgain = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45905), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45900), "/tmp/1647082765256_0.4737020984095126-0/youngandroidproject/../src/com/cynetro/ExampleDev/Vietnam_Online_Shopping/Main.yail", 45894);
