@@ -16,12 +16,12 @@ import kawa.standard.Scheme;
  */
 public class Web$frame0 extends ModuleBody {
   Object $progress;
-  final ModuleMethod lambda$Fn21;
-  final ModuleMethod lambda$Fn22;
+  final ModuleMethod numericTestThunk;
+  final ModuleMethod equalTestThunk;
 
   public Web$frame0() {
-    this.lambda$Fn21 = new ModuleMethod(this, 21, null, 0);
-    this.lambda$Fn22 = new ModuleMethod(this, 22, null, 0);
+    this.numericTestThunk = new ModuleMethod(this, 21, null, 0);
+    this.equalTestThunk = new ModuleMethod(this, 22, null, 0);
   }
 
   /** $progress, or the "Unbound Variable" error when it holds no value. */
@@ -30,19 +30,19 @@ public class Web$frame0 extends ModuleBody {
         runtime.getDisplayRepresentation(Web.Lit132), " is not bound in the current context"), "Unbound Variable") : $progress;
   }
 
-  Object lambda21() throws Throwable {
+  Object numericTest() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(progress(), Web.Lit133), Web.Lit134, "=");
   }
 
-  Object lambda22() throws Throwable {
+  Object equalTest() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress(), Web.Lit133), Web.Lit135, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 21: return lambda21();
-      case 22: return lambda22();
+      case 21: return numericTest();
+      case 22: return equalTest();
       default: return super.apply0(method);
     }
   }

@@ -67,26 +67,26 @@ public class Web extends Form implements Runnable {
    * Static handle to this screen. It is null until $define has run the body.
    */
   public static Web webForm;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1InitThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement2InitThunk = null;
+  static ModuleMethod facebookBanner1Thunk = null;
+  static ModuleMethod facebookBanner1InitThunk = null;
+  static ModuleMethod bottomNavigation1Thunk = null;
+  static ModuleMethod bottomNavigation1InitThunk = null;
+  static ModuleMethod customWebView1Thunk = null;
+  static ModuleMethod pClrThunk = null;
+  static ModuleMethod customWebView1InitThunk = null;
+  static ModuleMethod pClrInitThunk = null;
+  static ModuleMethod openMainScreenThunk = null;
+  static ModuleMethod pNavigationThunk = null;
+  static ModuleMethod pNavigationInitThunk = null;
+  static ModuleMethod navigationItemsThunk = null;
+  static ModuleMethod formAfterCreationThunk = null;
+  static ModuleMethod label1Thunk = null;
   static final SimpleSymbol Lit183;
   static final SimpleSymbol Lit182;
   static final SimpleSymbol Lit181;
@@ -731,17 +731,17 @@ public class Web extends Form implements Runnable {
     runtime.$instance.run();
     // Global p$clr is defined from a thunk; the global's value is what that thunk returns.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pClrThunk), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, pClrInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda$Fn5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, pNavigationThunk), $result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn6);
+      addToGlobalVars(Lit6, pNavigationInitThunk);
     }
-    // These form properties must stay in step with lambda9. Outside the REPL they are deferred in
-    // a Promise that $define forces once.
+    // These form properties must stay in step with setupScreenProperties. Outside the REPL they are
+    // deferred in a Promise that $define forces once.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.TRUE, Lit22);
@@ -760,7 +760,7 @@ public class Web extends Form implements Runnable {
     } else {
       // The Promise delays the property thunk until $define forces it, which happens after the
       // form is bound in the environment.
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit55, Web$Initialize);
@@ -786,29 +786,29 @@ public class Web extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, label1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit73, Lit64, lambda$Fn10);
+      addToComponents(Lit0, Lit73, Lit64, label1InitThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit43, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit43, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit43, lambda$Fn12);
+      addToComponents(Lit0, Lit75, Lit43, horizontalArrangement1InitThunk);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, horizontalArrangement2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit81, Lit77, lambda$Fn14);
+      addToComponents(Lit0, Lit81, Lit77, horizontalArrangement2InitThunk);
     }
     // Facebook_Banner1 goes inside Horizontal_Arrangement2 (Lit77), not the form, so it must be
     // queued after that arrangement.
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit82, Lit49, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit82, Lit49, facebookBanner1Thunk), $result);
     } else {
-      addToComponents(Lit77, Lit83, Lit49, lambda$Fn16);
+      addToComponents(Lit77, Lit83, Lit49, facebookBanner1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit85, Facebook_Banner1$AdLoaded);
@@ -845,9 +845,9 @@ public class Web extends Form implements Runnable {
     }
     Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit7, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit7, bottomNavigation1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit7, lambda$Fn18);
+      addToComponents(Lit0, Lit104, Lit7, bottomNavigation1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118, Bottom_Navigation1$OnItemReSelected);
@@ -873,9 +873,9 @@ public class Web extends Form implements Runnable {
     }
     CustomWebView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit41, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit41, customWebView1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit131, Lit41, lambda$Fn20);
+      addToComponents(Lit0, Lit131, Lit41, customWebView1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit136, CustomWebView1$OnProgressChanged);
@@ -988,10 +988,10 @@ public class Web extends Form implements Runnable {
   }
 
   /**
-   * Closes this screen before asking for Main, and Main must name a screen of this app. lambda5
+   * Closes this screen before asking for Main, and Main must name a screen of this app. openMainScreenAgain
    * does the same and must stay in step.
    */
-  static Object lambda3() throws Throwable {
+  static Object openMainScreen() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit4,
         "open another screen");
@@ -1001,17 +1001,17 @@ public class Web extends Form implements Runnable {
    * Returns the procedure itself rather than calling it, so a global set from this thunk holds a
    * callable that later code applies.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure openMainScreenProcedure() {
+    return openMainScreenThunk;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object openMainScreenAgain() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit5,
         "open another screen");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object navigationItems() throws Throwable {
     // addItem takes a title, an icon file and an id (1, 2, 3). The titles must match the strings
     // compared in Bottom_Navigation1's OnItemSelected and OnItemReSelected, or a tap does nothing.
     runtime.callComponentMethod(Lit7, Lit8, LList.list3("Home", "home.png", Lit9), Lit10);
@@ -1020,20 +1020,20 @@ public class Web extends Form implements Runnable {
   }
 
   /**
-   * Returns the procedure rather than its result, like lambda4.
+   * Returns the procedure rather than its result, like openMainScreenProcedure.
    */
-  static Procedure lambda7() {
-    return lambda$Fn7;
+  static Procedure navigationItemsProcedure() {
+    return navigationItemsThunk;
   }
 
-  static Object lambda8() throws Throwable {
-    // These are the same three items as in lambda6; keep both lists identical.
+  static Object navigationItemsAgain() throws Throwable {
+    // These are the same three items as in navigationItems; keep both lists identical.
     runtime.callComponentMethod(Lit7, Lit8, LList.list3("Home", "home.png", Lit9), Lit15);
     runtime.callComponentMethod(Lit7, Lit8, LList.list3("Reload", "refresh.png", Lit11), Lit16);
     return runtime.callComponentMethod(Lit7, Lit8, LList.list3("Share", "share.png", Lit13), Lit17);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setupScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "OnlineShopping", Lit24);
@@ -1104,9 +1104,9 @@ public class Web extends Form implements Runnable {
 
   /**
    * Label1 starts with a fixed Height of 2 and the width value Lit72. OnProgressChanged later
-   * overwrites Width with the page progress. lambda11 sets the same values and must stay in step.
+   * overwrites Width with the page progress. setupLabel1Again sets the same values and must stay in step.
    */
-  static Object lambda10() throws Throwable {
+  static Object setupLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit39, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit68, Lit11, Lit20);
@@ -1115,7 +1115,7 @@ public class Web extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit71, Lit72, Lit20);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setupLabel1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit39, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit68, Lit11, Lit20);
@@ -1126,16 +1126,16 @@ public class Web extends Form implements Runnable {
 
   /**
    * Horizontal_Arrangement1 holds the web view and is sized with Lit72 in both directions.
-   * lambda13 repeats these settings.
+   * setupHorizontalArrangement1Again repeats these settings.
    */
-  static Object lambda12() throws Throwable {
+  static Object setupHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit68, Lit72, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit69, "0,0,0,0", Lit24);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit70, "0,0,0,0", Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit71, Lit72, Lit20);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setupHorizontalArrangement1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit68, Lit72, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit69, "0,0,0,0", Lit24);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit70, "0,0,0,0", Lit24);
@@ -1143,10 +1143,10 @@ public class Web extends Form implements Runnable {
   }
 
   /**
-   * The row holding the banner has a fixed Height of 50 with zeroed margins and padding. lambda15
-   * repeats these settings.
+   * The row holding the banner has a fixed Height of 50 with zeroed margins and padding.
+   * setupHorizontalArrangement2Again repeats these settings.
    */
-  static Object lambda14() throws Throwable {
+  static Object setupHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit13, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit11, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit68, Lit80, Lit20);
@@ -1155,7 +1155,7 @@ public class Web extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit71, Lit72, Lit20);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setupHorizontalArrangement2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit13, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit11, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit68, Lit80, Lit20);
@@ -1164,12 +1164,12 @@ public class Web extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit71, Lit72, Lit20);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setupFacebookBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit69, "0,0,0,0", Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit70, "0,0,0,0", Lit24);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setupFacebookBanner1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit69, "0,0,0,0", Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit70, "0,0,0,0", Lit24);
   }
@@ -1205,9 +1205,10 @@ public class Web extends Form implements Runnable {
   }
 
   /**
-   * Bottom_Navigation1 starts hidden. lambda19 repeats the same settings and must stay in step.
+   * Bottom_Navigation1 starts hidden. setupBottomNavigation1Again repeats the same settings and must
+   * stay in step.
    */
-  static Object lambda18() throws Throwable {
+  static Object setupBottomNavigation1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit69, "0,0,0,0", Lit24);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit70, "0,0,0,0", Lit24);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit94, Lit95, Lit20);
@@ -1219,7 +1220,7 @@ public class Web extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit71, Lit72, Lit20);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setupBottomNavigation1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit69, "0,0,0,0", Lit24);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit70, "0,0,0,0", Lit24);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit94, Lit95, Lit20);
@@ -1333,14 +1334,14 @@ public class Web extends Form implements Runnable {
   }
 
   /**
-   * DeepLinks is on and IgnoreSslErrors is off; lambda21 repeats the same two settings.
+   * DeepLinks is on and IgnoreSslErrors is off; setupCustomWebViewAgain repeats the same two settings.
    */
-  static Object lambda20() throws Throwable {
+  static Object setupCustomWebView() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit129, Boolean.TRUE, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit130, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setupCustomWebViewAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit129, Boolean.TRUE, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit130, Boolean.FALSE, Lit22);
   }
@@ -1365,7 +1366,7 @@ public class Web extends Form implements Runnable {
     Boolean visible;
     // This is an "or" over the two condition thunks held in Web$frame0, evaluated in order and
     // stopping at the first true one. True hides Label1; false shows it.
-    if (runtime.processOrDelayed$V(new Object[]{$fr.lambda$Fn21, $fr.lambda$Fn22}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{$fr.numericTestThunk, $fr.equalTestThunk}) != Boolean.FALSE) {
       component = Lit64;
       property = Lit84;
       visible = Boolean.FALSE;
@@ -1702,7 +1703,7 @@ public class Web extends Form implements Runnable {
         Object initializableComponents = lists.reverse(components$Mnto$Mncreate);
         // This is queued after run, so after the reverse below *the-null-value* is created after
         // p$clr and p$navigation.
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(Lit2, nullValueThunk);
 
         // Deferred form-property thunks are forced before any component exists. They may touch
         // only the form itself, which was bound under Web just above.
@@ -1784,7 +1785,7 @@ public class Web extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol; for example, a, b and c give abc.
    * Each argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object ptr = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod appendProc = strings.string$Mnappend;
@@ -1827,34 +1828,34 @@ public class Web extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 19, Lit182, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 20, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5962121185388315928.scm:627");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 21, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+    pClrThunk = new ModuleMethod(frame, 22, null, 0);
+    openMainScreenThunk = new ModuleMethod(frame, 23, null, 0);
+    pClrInitThunk = new ModuleMethod(frame, 24, null, 0);
+    pNavigationThunk = new ModuleMethod(frame, 25, null, 0);
+    navigationItemsThunk = new ModuleMethod(frame, 26, null, 0);
+    pNavigationInitThunk = new ModuleMethod(frame, 27, null, 0);
+    formAfterCreationThunk = new ModuleMethod(frame, 28, null, 0);
     Web$Initialize = new ModuleMethod(frame, 29, Lit55, 0);
     Web$BackPressed = new ModuleMethod(frame, 30, Lit61, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+    label1Thunk = new ModuleMethod(frame, 31, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(frame, 36, null, 0);
+    facebookBanner1Thunk = new ModuleMethod(frame, 37, null, 0);
+    facebookBanner1InitThunk = new ModuleMethod(frame, 38, null, 0);
     Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 39, Lit85, 0);
     Facebook_Banner1$AdFailedToDisplay = new ModuleMethod(frame, 40, Lit88, 4097);
     Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 41, Lit91, 4097);
-    lambda$Fn17 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 43, null, 0);
+    bottomNavigation1Thunk = new ModuleMethod(frame, 42, null, 0);
+    bottomNavigation1InitThunk = new ModuleMethod(frame, 43, null, 0);
     Bottom_Navigation1$OnItemReSelected = new ModuleMethod(frame, 44, Lit118, 4097);
     Bottom_Navigation1$OnItemSelected = new ModuleMethod(frame, 45, Lit126, 4097);
-    lambda$Fn19 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 47, null, 0);
+    customWebView1Thunk = new ModuleMethod(frame, 46, null, 0);
+    customWebView1InitThunk = new ModuleMethod(frame, 47, null, 0);
     CustomWebView1$OnProgressChanged = new ModuleMethod(frame, 48, Lit136, 8194);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 49, Lit146, 4097);
     Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 50, Lit155, 0);
@@ -1863,7 +1864,7 @@ public class Web extends Form implements Runnable {
     Facebook_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 53, Lit168, 4097);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -182,7 +182,7 @@ public class MainTest {
     SimpleSymbol menu = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
     SimpleSymbol click = (SimpleSymbol) new SimpleSymbol("$Click").readResolve();
     assertSame(Main.symMenuClick, Main.symbolAppend(menu, click));
-    assertSame(Main.symMenuClick, Web.lambda1symbolAppend$V(new Object[] { menu, click }));
+    assertSame(Main.symMenuClick, Web.symbolAppend(new Object[] { menu, click }));
     assertThrows(WrongType.class, () -> Main.symbolAppend(menu, "$Click"));
   }
 }
