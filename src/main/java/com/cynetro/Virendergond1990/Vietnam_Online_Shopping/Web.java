@@ -1473,13 +1473,13 @@ public class Web extends Form implements Runnable {
     form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // The test reads as "environment is not null". With a null environment it computes (1 + 1) & 1
     // = 0 and returns the default. With a non-null one it computes (0 + 1) & 1 = 1 and looks the
     // symbol up. An unbound symbol also yields the default.
     return ((((form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0
         ? (form$Mnenvironment.isBound(symbol)
-        ? form$Mnenvironment.get(symbol) : default$Mnvalue) : default$Mnvalue;
+        ? form$Mnenvironment.get(symbol) : defaultValue) : defaultValue;
   }
 
   /**
@@ -1500,10 +1500,10 @@ public class Web extends Form implements Runnable {
   /**
    * Entries are (component . event) dotted pairs consed onto the front.
    */
-  public void addToEvents(Object componentName$Mnsymbol, Object eventName$Mnsymbol) {
+  public void addToEvents(Object componentName, Object eventName) {
     events$Mnto$Mnregister
         = lists.cons(
-        lists.cons(componentName$Mnsymbol, eventName$Mnsymbol), events$Mnto$Mnregister);
+        lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -1512,13 +1512,13 @@ public class Web extends Form implements Runnable {
    * $define reverses it back.
    */
   public void addToComponents(
-      Object containerName$Mnsymbol, Object component$Mntype,
-      Object componentName$Mnsymbol, Object init$Mnthunk) {
+      Object containerName, Object componentType,
+      Object componentName, Object initThunk) {
     components$Mnto$Mncreate
         = lists.cons(
         LList
             .list4(
-                containerName$Mnsymbol, component$Mntype, componentName$Mnsymbol, init$Mnthunk),
+                containerName, componentType, componentName, initThunk),
         components$Mnto$Mncreate);
   }
 
@@ -1526,17 +1526,17 @@ public class Web extends Form implements Runnable {
    * Entries are (name thunk). $define calls the thunk once and stores its result in the global
    * environment.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     global$Mnvars$Mnto$Mncreate
-        = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Thunks are forced oldest first in $define.
    */
-  public void addToFormDoAfterCreation(Object the$Mnthunk) {
+  public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation
-        = lists.cons(the$Mnthunk, form$Mndo$Mnafter$Mncreation);
+        = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1624,13 +1624,13 @@ public class Web extends Form implements Runnable {
     // The handler name is "any$", the component's simple class name, "$", then the event. A
     // Notifier raising AfterChoosing looks up any$Notifier$AfterChoosing. An unbound name gives
     // FALSE and nothing runs.
-    Object lookup$Mnresult = lookupInFormEnvironment(misc.string$To$Symbol(
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
         strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-    if (lookup$Mnresult != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component, then whether no specific handler ran, then the
         // event's own arguments.
-        Scheme.apply.apply2(lookup$Mnresult, lists
+        Scheme.apply.apply2(handler, lists
             .cons(component, lists
                 .cons((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopException) {
@@ -1720,24 +1720,24 @@ public class Web extends Form implements Runnable {
         // FALSE.
         for (Object ptr = initializableComponents;
              ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
-          Object init$Mnpair = ((Pair) ptr).getCar();
-          Object component$Mnname
-              = lists.caddr.apply1(init$Mnpair);
-          lists.cadddr.apply1(init$Mnpair);
-          Object component$Mntype
-              = lists.cadr.apply1(init$Mnpair);
-          Object component$Mncontainer$Mnname
-              = lists.car.apply1(init$Mnpair);
-          Object component$Mncontainer
-              = lookupInFormEnvironment((Symbol) component$Mncontainer$Mnname);
-          Object the$Mncomponent
-              = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentInfo = ((Pair) ptr).getCar();
+          Object componentName
+              = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType
+              = lists.cadr.apply1(componentInfo);
+          Object containerName
+              = lists.car.apply1(componentInfo);
+          Object container
+              = lookupInFormEnvironment((Symbol) containerName);
+          Object component
+              = Invoke.make.apply2(componentType, container);
           // Stores the new component in the public field whose name equals the component symbol.
           // Every component name queued in run must therefore have a field of the same name on
           // this class.
           SlotSet.set$Mnfield$Ex
-              .apply3(this, component$Mnname, the$Mncomponent);
-          this.addToFormEnvironment((Symbol) component$Mnname, the$Mncomponent);
+              .apply3(this, componentName, component);
+          this.addToFormEnvironment((Symbol) componentName, component);
         }
 
         // Globals are evaluated after components exist but before component property thunks run. A
@@ -1753,12 +1753,12 @@ public class Web extends Form implements Runnable {
         // Property thunks run only after every component and global exists.
         for (Object ptr = initializableComponents;
              ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
-          Object init$Mnpair = ((Pair) ptr).getCar();
-          lists.caddr.apply1(init$Mnpair);
-          Object init$Mnthunk
-              = lists.cadddr.apply1(init$Mnpair);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = ((Pair) ptr).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk
+              = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
@@ -1766,11 +1766,11 @@ public class Web extends Form implements Runnable {
         // declaration order.
         for (Object ptr = initializableComponents;
              ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
-          Object init$Mnpair = ((Pair) ptr).getCar();
-          Object component$Mnname
-              = lists.caddr.apply1(init$Mnpair);
-          lists.cadddr.apply1(init$Mnpair);
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = ((Pair) ptr).getCar();
+          Object componentName
+              = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError $ex) {
