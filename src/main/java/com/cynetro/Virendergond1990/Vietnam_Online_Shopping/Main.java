@@ -384,12 +384,10 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * i is 1 when the environment exists and 0 when it is null, because (x + 1) & 1 flips 0 and 1. A
-   * missing environment or an unbound symbol both return the default instead of throwing.
+   * A missing environment or an unbound symbol both return the default instead of throwing.
    */
   public Object lookupInFormEnvironment(Symbol $symbol, Object $defaultValue) {
-    int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1;
-    return ((i != 0) ? this.form$Mnenvironment.isBound($symbol) : (i != 0)) ? this.form$Mnenvironment.get($symbol) : $defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol)) ? this.form$Mnenvironment.get($symbol) : $defaultValue;
   }
 
   /**
@@ -1040,8 +1038,6 @@ public class Main extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... $args) throws Throwable {
     Object rest = LList.makeList($args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1061,7 +1057,7 @@ public class Main extends Form implements Runnable {
       // Names are collected in reverse and restored by reverseInPlace before they are joined.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;

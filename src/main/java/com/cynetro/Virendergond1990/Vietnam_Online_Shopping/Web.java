@@ -1082,12 +1082,9 @@ public class Web extends Form implements Runnable {
    */
   public Object Web$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component;
-    SimpleSymbol method;
     // CanGoBack is true, so step back in the web view history.
     if (runtime.callComponentMethod(Lit41, Lit57, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      component = Lit41;
-      method = Lit58;
+      return runtime.callComponentMethod(Lit41, Lit58, LList.Empty, LList.Empty);
     } else {
       // CanGoBack is asked a second time. The interstitial is shown only if that second answer is
       // still false. Otherwise the press does nothing and returns empty.
@@ -1096,10 +1093,8 @@ public class Web extends Form implements Runnable {
           == Boolean.FALSE) {
         return Values.empty;
       }
-      component = Lit52;
-      method = Lit60;
+      return runtime.callComponentMethod(Lit52, Lit60, LList.Empty, LList.Empty);
     }
-    return runtime.callComponentMethod(component, method, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1241,10 +1236,9 @@ public class Web extends Form implements Runnable {
   public Object Bottom_Navigation1$OnItemReSelected(Object p$item) throws Throwable {
     Object title = runtime.sanitizeComponentData(p$item);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // Kawa marks an unbound local with a Package value.
     boolean titleUnbound = title instanceof Package;
-    if (runtime.callYailPrimitive(equalProc,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(titleUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable")
@@ -1258,15 +1252,11 @@ public class Web extends Form implements Runnable {
             : title, "Reload"), Lit107, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit41, Lit108, LList.Empty, LList.Empty);
     }
-    Object temp;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(titleUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable")
             : title, "Share"), Lit109, "=") != Boolean.FALSE) {
-      SimpleSymbol component = Lit110;
-      SimpleSymbol method = Lit111;
-      ModuleMethod joinProc = strings.string$Mnappend;
       Pair message = LList.list1("Download it from Play Store");
       // Appends four items after the first, giving five parts to join: the fixed sentence, a
       // newline, the store link built from this app's package name, a newline, and the web view's
@@ -1278,12 +1268,10 @@ public class Web extends Form implements Runnable {
                   runtime.callComponentMethod(Lit112, Lit113, LList.Empty, LList.Empty)), Lit114, "join"), "\n",
           runtime.get$Mnproperty.apply2(Lit41, Lit115));
       // The five text types in Lit116 must line up one to one with the five joined parts.
-      temp = runtime.callComponentMethod(component, method,
-          LList.list1(runtime.callYailPrimitive(joinProc, message, Lit116, "join")), Lit117);
-    } else {
-      temp = Values.empty;
+      return runtime.callComponentMethod(Lit110, Lit111,
+          LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, Lit116, "join")), Lit117);
     }
-    return temp;
+    return Values.empty;
   }
 
   /**
@@ -1293,9 +1281,8 @@ public class Web extends Form implements Runnable {
   public Object Bottom_Navigation1$OnItemSelected(Object p$item) throws Throwable {
     Object title = runtime.sanitizeComponentData(p$item);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     boolean titleUnbound = title instanceof Package;
-    if (runtime.callYailPrimitive(equalProc,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(titleUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable")
@@ -1310,27 +1297,21 @@ public class Web extends Form implements Runnable {
             : title, "Reload"), Lit121, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit41, Lit108, LList.Empty, LList.Empty);
     }
-    Object temp;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(titleUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable")
             : title, "Share"), Lit122, "=") != Boolean.FALSE) {
-      SimpleSymbol component = Lit110;
-      SimpleSymbol method = Lit111;
-      ModuleMethod joinProc = strings.string$Mnappend;
       Pair message = LList.list1("Download it from Play Store");
       LList.chain4(message, "\n",
           runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("https://play.google.com/store/apps/details?id=",
                   runtime.callComponentMethod(Lit112, Lit113, LList.Empty, LList.Empty)), Lit123, "join"), "\n",
           runtime.get$Mnproperty.apply2(Lit41, Lit115));
-      temp = runtime.callComponentMethod(component, method,
-          LList.list1(runtime.callYailPrimitive(joinProc, message, Lit124, "join")), Lit125);
-    } else {
-      temp = Values.empty;
+      return runtime.callComponentMethod(Lit110, Lit111,
+          LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, Lit124, "join")), Lit125);
     }
-    return temp;
+    return Values.empty;
   }
 
   /**
@@ -1361,21 +1342,11 @@ public class Web extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"), "Unbound Variable")
             : $fr.$progress, Lit20);
-    SimpleSymbol component;
-    SimpleSymbol property;
-    Boolean visible;
     // This is an "or" over the two condition thunks held in Web$frame0, evaluated in order and
     // stopping at the first true one. True hides Label1; false shows it.
-    if (runtime.processOrDelayed$V(new Object[]{$fr.numericTestThunk, $fr.equalTestThunk}) != Boolean.FALSE) {
-      component = Lit64;
-      property = Lit84;
-      visible = Boolean.FALSE;
-    } else {
-      component = Lit64;
-      property = Lit84;
-      visible = Boolean.TRUE;
-    }
-    return runtime.setAndCoerceProperty$Ex(component, property, visible, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit84,
+        runtime.processOrDelayed$V(new Object[]{$fr.numericTestThunk, $fr.equalTestThunk}) != Boolean.FALSE
+            ? Boolean.FALSE : Boolean.TRUE, Lit22);
   }
 
   /**
@@ -1385,9 +1356,8 @@ public class Web extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object p$choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData(p$choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     boolean choiceUnbound = choice instanceof Package;
-    if (runtime.callYailPrimitive(equalProc,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choiceUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable")
@@ -1410,13 +1380,11 @@ public class Web extends Form implements Runnable {
    */
   public Object Network_Tools1$NetworkDisconnected() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit139;
-    SimpleSymbol method = Lit153;
     Pair args = LList.list1("Oops Connection Lost?");
     // The button labels "Exit" and "Turn On" must match the strings compared in
     // Notifier1$AfterChoosing exactly, or the choice is ignored.
     LList.chain4(args, "Network Error", "Exit", "Turn On", Boolean.TRUE);
-    return runtime.callComponentMethod(component, method, args, Lit154);
+    return runtime.callComponentMethod(Lit139, Lit153, args, Lit154);
   }
 
   /**
@@ -1474,12 +1442,9 @@ public class Web extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // The test reads as "environment is not null". With a null environment it computes (1 + 1) & 1
-    // = 0 and returns the default. With a non-null one it computes (0 + 1) & 1 = 1 and looks the
-    // symbol up. An unbound symbol also yields the default.
-    return ((((form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0
-        ? (form$Mnenvironment.isBound(symbol)
-        ? form$Mnenvironment.get(symbol) : defaultValue) : defaultValue;
+    // A missing environment and an unbound symbol both yield the default.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
+        ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1578,7 +1543,6 @@ public class Web extends Form implements Runnable {
       // another object that carries the same name is ignored and reported as not handled.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
-        boolean isForm = true;
         try {
           // Event arguments reach the handler as a list in their original order.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1589,13 +1553,10 @@ public class Web extends Form implements Runnable {
           // Blocks asked to stop running; nothing to report.
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isForm = false;
-          }
           // This is true only when the component is the form itself and the event is
           // PermissionNeeded. That case is shown as an error alert; every other permission failure
           // goes to PermissionDenied with the permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1618,9 +1579,6 @@ public class Web extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    // This follows the same permission rule as dispatchEvent, written with the opposite starting
-    // value.
-    boolean isForm = false;
     // The handler name is "any$", the component's simple class name, "$", then the event. A
     // Notifier raising AfterChoosing looks up any$Notifier$AfterChoosing. An unbound name gives
     // FALSE and nothing runs.
@@ -1637,10 +1595,8 @@ public class Web extends Form implements Runnable {
         // Blocks asked to stop running; nothing to report.
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isForm = true;
-        }
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        // The same permission rule as in dispatchEvent.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1787,8 +1743,6 @@ public class Web extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object ptr = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendProc = strings.string$Mnappend;
     LList names = LList.Empty;
     while (ptr != LList.Empty) {
       Pair pair = (Pair) ptr;
@@ -1796,8 +1750,7 @@ public class Web extends Form implements Runnable {
       // Names are collected in reverse, and reverseInPlace restores argument order before joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(appendProc, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
