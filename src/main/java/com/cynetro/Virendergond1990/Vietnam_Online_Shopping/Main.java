@@ -1472,7 +1472,6 @@ public class Main extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1530,7 +1529,6 @@ public class Main extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, components);
           }
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components declared with FALSE instead of a thunk have no properties to set here.
           if (initThunk != Boolean.FALSE)
@@ -1547,7 +1545,6 @@ public class Main extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component exists and all properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
           components = componentPair.getCdr();

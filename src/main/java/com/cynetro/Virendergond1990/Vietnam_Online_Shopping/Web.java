@@ -1679,7 +1679,6 @@ public class Web extends Form implements Runnable {
           Object componentInfo = ((Pair) ptr).getCar();
           Object componentName
               = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType
               = lists.cadr.apply1(componentInfo);
           Object containerName
@@ -1710,7 +1709,6 @@ public class Web extends Form implements Runnable {
         for (Object ptr = initializableComponents;
              ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
           Object componentInfo = ((Pair) ptr).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk
               = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
@@ -1725,7 +1723,6 @@ public class Web extends Form implements Runnable {
           Object componentInfo = ((Pair) ptr).getCar();
           Object componentName
               = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
